@@ -1,0 +1,39 @@
+package com.prilenor;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int rn_edit_text_material = 2131165419;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 2131296325;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 2131558400;
+
+    public static int ic_launcher_round = 2131558401;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131689501;
+
+    public static int react_native_dev_server_ip = 2131689686;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 2131755021;
+  }
+}
