@@ -13,13 +13,10 @@ class MainApplication : Application(), ReactApplication {
    * Lazy, so packages are collected and the host built once, on first access, when the application
    * context exists.
    */
-  private val reactHostDelegate: ReactHost by lazy {
+  override val reactHost: ReactHost by lazy {
     val packages = PackageList(this).packages
     DefaultReactHost.getDefaultReactHost(applicationContext, packages)
   }
-
-  override val reactHost: ReactHost
-    get() = reactHostDelegate
 
   override fun onCreate() {
     super.onCreate()
