@@ -14,8 +14,7 @@ class MainApplication : Application(), ReactApplication {
    * context exists.
    */
   override val reactHost: ReactHost by lazy {
-    val packages = PackageList(this).packages
-    DefaultReactHost.getDefaultReactHost(applicationContext, packages)
+    DefaultReactHost.getDefaultReactHost(applicationContext, PackageList(this).packages)
   }
 
   override fun onCreate() {
